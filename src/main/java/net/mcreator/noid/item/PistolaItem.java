@@ -43,7 +43,7 @@ public class PistolaItem extends NoidModElements.ModElement {
 	 * Built once at class load. The entities supplier below returns this same instance, and the
 	 * packet constructor of ArrowCustomEntity uses it.
 	 */
-	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletpistola").setRegistryName("entitybulletpistola");

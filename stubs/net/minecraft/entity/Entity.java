@@ -1,0 +1,31 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	public World field_70170_p;
+	public final Random rand = new Random();
+	public double x, y, z;
+	public float eyeHeight;
+	public Vector3d look, motion;
+	public boolean removed, silent;
+	public int fire;
+
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public Vector3d func_70040_Z() { return look; }
+	public float func_70047_e() { return eyeHeight; }
+	public void func_70106_y() { removed = true; }
+	public void func_70071_h_() {}
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_70015_d(int seconds) { fire = seconds * 20; }
+	public IPacket<?> func_213297_N() { return null; }
+}

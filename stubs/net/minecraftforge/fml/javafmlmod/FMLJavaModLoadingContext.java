@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public String activeNamespace;
+
+	public static FMLJavaModLoadingContext get() { return context; }
+	public EventBus getModEventBus() { return modEventBus; }
+}

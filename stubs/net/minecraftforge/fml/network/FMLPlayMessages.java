@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+
+		SpawnEntity(Entity entity) { type = entity.type; }
+	}
+}
