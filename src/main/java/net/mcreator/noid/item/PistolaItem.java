@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 import net.mcreator.noid.NoidModElements;
 import net.mcreator.noid.entity.renderer.PistolaRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class PistolaItem extends NoidModElements.ModElement {
 			// fall through with no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				Predicate<ItemStack> predicate = e -> e.func_77973_b() == BalaG5Item.block;
 
@@ -200,12 +196,6 @@ public class PistolaItem extends NoidModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so func_70106_y is called on the same tick that
 			// field_70254_i becomes set.
 			if (this.field_70254_i)
