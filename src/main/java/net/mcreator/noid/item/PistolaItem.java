@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -221,10 +220,10 @@ public class PistolaItem extends NoidModElements.ModElement {
 		// between about 0.92 and 1.25.
 		world.func_184148_a(null, x, y, z,
 
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1,
 
-						(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+						1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -236,7 +235,7 @@ public class PistolaItem extends NoidModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.0F, 12.0F);
+				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.0F, 12.0F);
 
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8.9);
@@ -251,10 +250,10 @@ public class PistolaItem extends NoidModElements.ModElement {
 		// call.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1,
 
-						(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+						1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
