@@ -89,17 +89,17 @@ public class PistolaItem extends NoidModElements.ModElement {
 
 				Predicate<ItemStack> predicate = e -> e.func_77973_b() == BalaG5Item.block;
 
-				ItemStack itemstack1 = ShootableItem.func_220005_a(entity, predicate);
+				ItemStack ammo = ShootableItem.func_220005_a(entity, predicate);
 
 				// fall back to searching the main inventory for ammo
-				if (itemstack1 == ItemStack.field_190927_a) {
+				if (ammo == ItemStack.field_190927_a) {
 					// Takes the first matching stack in main inventory order. The test above
 					// compares by identity with the library's empty stack, so only that instance
 					// counts as no ammo.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && predicate.test(teststack)) {
-							itemstack1 = teststack;
+							ammo = teststack;
 							break;
 						}
 					}
@@ -107,7 +107,7 @@ public class PistolaItem extends NoidModElements.ModElement {
 
 				// With neither the field_75098_d flag nor ammo, nothing spawns, yet func_184597_cx
 				// below still runs.
-				if (entity.field_71075_bZ.field_75098_d || itemstack1 != ItemStack.field_190927_a) {
+				if (entity.field_71075_bZ.field_75098_d || ammo != ItemStack.field_190927_a) {
 					// Power 0.5 gives launch speed 0.5 * 2 = 1.0 with no spread. Damage 8.9 and
 					// knockback 10 match the targeted shoot overload.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 8.9, 10);
@@ -119,17 +119,17 @@ public class PistolaItem extends NoidModElements.ModElement {
 						// spent only when func_96631_a returns true; otherwise one is always
 						// taken. Either way an emptied stack is removed from the inventory.
 						if (new ItemStack(BalaG5Item.block).func_77984_f()) {
-							if (itemstack1.func_96631_a(1, field_77697_d, entity)) {
-								itemstack1.func_190918_g(1);
-								itemstack1.func_196085_b(0);
-								if (itemstack1.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(itemstack1);
+							if (ammo.func_96631_a(1, field_77697_d, entity)) {
+								ammo.func_190918_g(1);
+								ammo.func_196085_b(0);
+								if (ammo.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(ammo);
 								}
 							}
 						} else {
-							itemstack1.func_190918_g(1);
-							if (itemstack1.func_190926_b()) {
-								entity.field_71071_by.func_184437_d(itemstack1);
+							ammo.func_190918_g(1);
+							if (ammo.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(ammo);
 							}
 						}
 					}
@@ -231,11 +231,11 @@ public class PistolaItem extends NoidModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus func_70047_e, then lifts the aim by 0.2 of the
 		// horizontal distance. At 10 blocks the vertical term gains 2.0.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.0F, 12.0F);
 
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8.9);
